@@ -1,0 +1,6 @@
+package talbelia.blogspot.com.calendar2017;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class tahany9 extends AppCompatActivity {
+}
