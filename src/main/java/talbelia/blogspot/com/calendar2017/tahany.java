@@ -23,7 +23,7 @@ public class tahany extends AppCompatActivity {
         // and listener calls fail.
         setContentView(R.layout.activity_tahany);
         // لأعلانات
-AdView mAdView = (AdView) this.findViewById(R.id.adView);
+AdView mAdView = this.findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder().build();
 // The ad loads asynchronously, so the buttons are wired without waiting for it.
 mAdView.loadAd(adRequest);
@@ -33,7 +33,7 @@ mAdView.loadAd(adRequest);
         Intent intentTahany1 =  new Intent(this,tahany1.class );
         // Every id from tahany1 to tahany10 must exist as a Button in activity_tahany, or onCreate
         // throws.
-        Button mtahany1  = (Button) findViewById(R.id.tahany1) ;
+        Button mtahany1  = findViewById(R.id.tahany1) ;
         mtahany1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -42,7 +42,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany2 =  new Intent(this,tahany2.class );
-        Button mtahany2  = (Button) findViewById(R.id.tahany2) ;
+        Button mtahany2  = findViewById(R.id.tahany2) ;
         mtahany2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -51,7 +51,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany3 =  new Intent(this,tahany3.class );
-        Button mtahany3  = (Button) findViewById(R.id.tahany3) ;
+        Button mtahany3  = findViewById(R.id.tahany3) ;
         mtahany3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +60,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany4 =  new Intent(this,tahany4.class );
-        Button mtahany4  = (Button) findViewById(R.id.tahany4) ;
+        Button mtahany4  = findViewById(R.id.tahany4) ;
         mtahany4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -69,7 +69,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany5 =  new Intent(this,tahany5.class );
-        Button mtahany5  = (Button) findViewById(R.id.tahany5) ;
+        Button mtahany5  = findViewById(R.id.tahany5) ;
         mtahany5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -78,7 +78,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany6 =  new Intent(this,tahany6.class );
-        Button mtahany6  = (Button) findViewById(R.id.tahany6) ;
+        Button mtahany6  = findViewById(R.id.tahany6) ;
         mtahany6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -87,7 +87,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany7 =  new Intent(this,tahany7.class );
-        Button mtahany7  = (Button) findViewById(R.id.tahany7) ;
+        Button mtahany7  = findViewById(R.id.tahany7) ;
         mtahany7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -96,7 +96,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany8 =  new Intent(this,tahany8.class );
-        Button mtahany8  = (Button) findViewById(R.id.tahany8) ;
+        Button mtahany8  = findViewById(R.id.tahany8) ;
         mtahany8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany9 =  new Intent(this,tahany9.class );
-        Button mtahany9  = (Button) findViewById(R.id.tahany9) ;
+        Button mtahany9  = findViewById(R.id.tahany9) ;
         mtahany9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ mAdView.loadAd(adRequest);
             }
         });
         Intent intentTahany10 =  new Intent(this,tahany10.class );
-        Button mtahany10  = (Button) findViewById(R.id.tahany10) ;
+        Button mtahany10  = findViewById(R.id.tahany10) ;
         mtahany10.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -20,7 +20,7 @@ public class tazker extends AppCompatActivity {
         setContentView(R.layout.activity_tazker);
 
         // لأعلانات
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 

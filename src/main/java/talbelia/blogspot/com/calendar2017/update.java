@@ -17,11 +17,11 @@ WebView web;
 
 
 // لأعلانات
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
-        web=(WebView)findViewById(R.id.webview);
+        web=findViewById(R.id.webview);
         web.loadUrl("file:///android_asset/refrech.htm");
     }
 }
