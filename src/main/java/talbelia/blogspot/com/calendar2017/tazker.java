@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.support.v7.app.AppCompatActivity;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
@@ -36,8 +37,7 @@ public class tazker extends AppCompatActivity {
                 .setType("vnd.android.cursor.item/event");
         Calendar calendar = Calendar.getInstance();
         long startTime = calendar.getTimeInMillis();
-        // 60*60*1000 = 3,600,000 ms, so the event runs one hour from now.
-        long endTime = calendar.getTimeInMillis() + 60 * 60 * 1000;
+        long endTime = calendar.getTimeInMillis() + DateUtils.HOUR_IN_MILLIS;
         intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startTime);
         intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime);
         intent.putExtra(CalendarContract.Events.TITLE, "تذكير بـ");

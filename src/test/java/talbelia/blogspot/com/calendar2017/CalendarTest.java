@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.text.format.DateUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -39,7 +40,7 @@ public class CalendarTest {
         assertEquals(Intent.ACTION_INSERT, intent.getAction());
         assertEquals("vnd.android.cursor.item/event", intent.getType());
         assertEquals("FREQ=YEARLY", intent.getStringExtra(CalendarContract.Events.RRULE));
-        assertEquals(3600000, intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0)
+        assertEquals(DateUtils.HOUR_IN_MILLIS, intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0)
                 - intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
